@@ -1,0 +1,8 @@
+package com.quararia.xamarininterface
+
+interface IExceptionService {
+    /**
+     * Returns Unit, so an implementation can signal an outcome only by throwing.
+     */
+    fun throwNullReferenceException()
+}
