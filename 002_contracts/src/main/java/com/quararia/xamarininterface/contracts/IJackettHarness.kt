@@ -16,6 +16,7 @@ interface IJackettHarness {
     /**
      * Get a value specifying whether the jackett harness has been
      * successfully initialized.
+     * Read-only to callers; only an implementation decides when this becomes true.
      *
      * @return True if successfully initialized; otherwise, false.
      */
